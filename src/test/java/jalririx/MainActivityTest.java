@@ -3,6 +3,7 @@ package jalririx;
 import static org.junit.Assert.*;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.KeyEvent;
 import java.util.Arrays;
 import java.util.List;
@@ -53,7 +54,7 @@ public class MainActivityTest
 	{
 		MainActivity activity = Robolectric.buildActivity (MainActivity.class).setup ().get ();
 		String[] permissions = { "android.permission.ACCESS_FINE_LOCATION", "android.permission.POST_NOTIFICATIONS" };
-		int[] grants = { 0, -1 };
+		int[] grants = { PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED };
 		activity.onRequestPermissionsResult (42, permissions, grants);
 		assertArrayEquals (new Object[] { 42, permissions, grants }, reached (activity, "n_onRequestPermissionsResult").args);
 	}
